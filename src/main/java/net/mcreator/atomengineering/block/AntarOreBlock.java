@@ -1,0 +1,23 @@
+package net.mcreator.atomengineering.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class AntarOreBlock extends Block {
+    public AntarOreBlock() {
+            super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(12.0F, 15.157166F).m_60999_());
+    }
+
+    /**
+     * Returns 15 for every state, level and position. None of the three arguments is read, so the
+     * result never varies.
+     */
+    public int m_7753_(BlockState getLightLevel, BlockGetter literallyanything, BlockPos notimportant) {
+			return 15;
+        }
+}

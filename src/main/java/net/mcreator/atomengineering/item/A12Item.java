@@ -1,0 +1,13 @@
+package net.mcreator.atomengineering.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * This has no behaviour of its own beyond the shared Properties chain below.
+ */
+public class A12Item extends Item {
+	public A12Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.atomengineering.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * This is a plain Item. Each construction builds a fresh Properties object.
+ */
+public class A7Item extends Item {
+	public A7Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
