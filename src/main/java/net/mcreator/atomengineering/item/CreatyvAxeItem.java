@@ -1,0 +1,38 @@
+package net.mcreator.atomengineering.item;
+
+import net.mcreator.atomengineering.init.AtomEngineeringModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CreatyvAxeItem extends AxeItem {
+	public CreatyvAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AtomEngineeringModItems.CREATIV.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

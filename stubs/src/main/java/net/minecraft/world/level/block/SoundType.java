@@ -1,0 +1,13 @@
+// Stand-in: Minecraft 1.20.1; a sound type is known by its name only
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType("wood");
+	public static final SoundType f_56739_ = new SoundType("gravel");
+	public static final SoundType f_56740_ = new SoundType("grass");
+	public static final SoundType f_56742_ = new SoundType("stone");
+	public static final SoundType f_56743_ = new SoundType("metal");
+	private final String name;
+	private SoundType(String name) { this.name = name; }
+	public String toString() { return name; }
+}

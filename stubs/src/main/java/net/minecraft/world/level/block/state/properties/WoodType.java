@@ -1,0 +1,4 @@
+// Stand-in: Minecraft 1.20.1
+package net.minecraft.world.level.block.state.properties;
+
+public record WoodType(String name) { public static final WoodType f_61830_ = new WoodType("oak"); }
