@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.20.1 with Forge's builder members; a type keeps what its builder was given
+// Stand-in: Minecraft 1.20.1 and Forge's builder members
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -6,21 +6,12 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public final EntityType.EntityFactory<T> factory;
-	public final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	public final MobCategory category;
-	public final float width;
-	public final float height;
-	public final boolean fireImmune;
-
-	private EntityType(EntityType.Builder<T> builder) {
-		factory = builder.factory;
-		customClientFactory = builder.customClientFactory;
-		category = builder.category;
-		width = builder.width;
-		height = builder.height;
-		fireImmune = builder.fireImmune;
-	}
+	public EntityType.EntityFactory<T> factory;
+	public BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+	public MobCategory category;
+	public float width = 0.6f;
+	public float height = 1.8f;
+	public boolean fireImmune;
 
 	public T m_20615_(Level level) { return factory.create(this, level); }
 
@@ -31,43 +22,36 @@ public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 
 	public static class Builder<T extends Entity> {
-		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-		private float width = 0.6f;
-		private float height = 1.8f;
-		private boolean fireImmune;
-
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
+		private final EntityType<T> type = new EntityType<>();
 
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>(factory, category);
+			EntityType.Builder<T> builder = new EntityType.Builder<>();
+			builder.type.factory = factory;
+			builder.type.category = category;
+			return builder;
 		}
 
 		public EntityType.Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
+			type.width = width;
+			type.height = height;
 			return this;
 		}
 
 		public EntityType.Builder<T> m_20719_() {
-			fireImmune = true;
+			type.fireImmune = true;
 			return this;
 		}
 
-		// Network settings: the stand-in has no network, so they are taken and dropped.
+		// The stand-in has no network: these settings are taken and dropped.
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public EntityType.Builder<T> setTrackingRange(int range) { return this; }
 		public EntityType.Builder<T> setUpdateInterval(int interval) { return this; }
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
+			type.customClientFactory = customClientFactory;
 			return this;
 		}
 
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
+		public EntityType<T> m_20712_(String id) { return type; }
 	}
 }

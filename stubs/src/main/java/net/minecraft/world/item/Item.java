@@ -8,22 +8,11 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public final Item.Properties properties;
-	public Item(Item.Properties properties) { this.properties = properties; }
+	public Item(Item.Properties properties) {}
 	public Item m_5456_() { return this; }
 
 	public static class Properties {
-		public int maxStackSize = 64;
-		public Rarity rarity = Rarity.COMMON;
-
-		public Item.Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
+		public Item.Properties m_41487_(int maxStackSize) { return this; }
+		public Item.Properties m_41497_(Rarity rarity) { return this; }
 	}
 }

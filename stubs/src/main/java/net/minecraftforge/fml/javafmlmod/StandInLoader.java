@@ -1,48 +1,34 @@
-// Stand-in for Forge 47's mod loading: loads one mod's jar or classes folder as Forge would, then prints what it registered.
+// Stand-in for Forge 47 loading one mod: loads a jar or classes folder, then prints what it registered
 package net.minecraftforge.fml.javafmlmod;
 
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.net.URLClassLoader;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.Map;
+import java.nio.file.*;
+import java.util.*;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.TieredItem;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.ComposterBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class StandInLoader {
 	static Path root(Path jarOrFolder) throws Exception {
@@ -122,7 +108,7 @@ public class StandInLoader {
 				line += " tier uses " + t.tier.m_6609_() + " speed " + t.tier.m_6624_() + " damage +" + t.tier.m_6631_() + " level " + t.tier.m_6604_() + " enchantability " + t.tier.m_6601_() + " repair " + ids(t.tier.m_6282_());
 			if (item instanceof ArmorItem a)
 				line += " material " + a.material.m_6082_() + " defence " + a.material.m_7366_(a.type) + " durability " + a.material.m_266425_(a.type) + " repair " + ids(a.material.m_6230_());
-			if (item instanceof net.minecraftforge.common.ForgeSpawnEggItem egg)
+			if (item instanceof ForgeSpawnEggItem egg)
 				line += " entity " + ForgeRegistries.ENTITY_TYPES.getKey(egg.getDefaultType());
 			System.out.println(line);
 		}
