@@ -51,8 +51,10 @@ class AtomEngineeringModTest {
 	void startAttachesEveryRegister() throws Exception {
 		int items = 0;
 		for (Field field : AtomEngineeringModItems.class.getFields())
-			if (field.get(null) instanceof RegistryObject<?> item && ++items > 0)
+			if (field.get(null) instanceof RegistryObject<?> item) {
 				assertSame(item.get(), ForgeRegistries.ITEMS.getValue(item.getId()));
+				items++;
+			}
 		assertEquals(items, ForgeRegistries.ITEMS.getKeys().size());
 		assertEquals(20, ForgeRegistries.BLOCKS.getKeys().size());
 		assertEquals(2, ForgeRegistries.ENTITY_TYPES.getKeys().size());
