@@ -112,6 +112,7 @@ public class StandInLoader {
 				line += " entity " + ForgeRegistries.ENTITY_TYPES.getKey(egg.getDefaultType());
 			System.out.println(line);
 		}
+		Path root = root(Path.of(args[0]));
 		for (Event event : events) {
 			if (event instanceof EntityAttributeCreationEvent attributes)
 				for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
@@ -124,7 +125,7 @@ public class StandInLoader {
 					Entity entity = entry.getKey().m_20615_(new Level() {
 					});
 					ResourceLocation texture = ((EntityRendererProvider) entry.getValue()).create(new EntityRendererProvider.Context()).m_5478_(entity);
-					boolean found = Files.exists(root(Path.of(args[0])).resolve("assets/" + texture.m_135827_() + "/" + texture.m_135815_()));
+					boolean found = Files.exists(root.resolve("assets/" + texture.m_135827_() + "/" + texture.m_135815_()));
 					System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(entry.getKey()) + " texture " + texture + (found ? " found" : " MISSING"));
 				}
 			if (event instanceof BuildCreativeModeTabContentsEvent tab)
