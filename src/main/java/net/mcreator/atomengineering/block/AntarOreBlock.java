@@ -17,7 +17,7 @@ public class AntarOreBlock extends Block {
      * Returns 15 for every state, level and position. None of the three arguments is read, so the
      * result never varies.
      */
-    public int m_7753_(BlockState getLightLevel, BlockGetter literallyanything, BlockPos notimportant) {
+    public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
 			return 15;
         }
 }

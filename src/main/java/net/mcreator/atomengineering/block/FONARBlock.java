@@ -18,7 +18,7 @@ public class FONARBlock extends Block {
      * Ignores all three arguments, so every state at every position gets 15 from this method,
      * whatever the constructor passes.
      */
-    public int m_7753_(BlockState getLightLevel, BlockGetter literallyanything, BlockPos notimportant) {
+    public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
 			return 15;
         }
 }
