@@ -1,6 +1,5 @@
 package net.mcreator.atomengineering.init;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,6 +11,6 @@ public class AtomEngineeringModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// This runs in common setup because get() on the leaves entry needs block registration
 		// finished. The map entry stores 1 as a float.
-		ComposterBlock.f_51914_.put(((Block) AtomEngineeringModBlocks.ANATRWOOD_LEAVES.get()).m_5456_(), (float) 1);
+		ComposterBlock.f_51914_.put(AtomEngineeringModBlocks.ANATRWOOD_LEAVES.get().m_5456_(), 1f);
 	}
 }

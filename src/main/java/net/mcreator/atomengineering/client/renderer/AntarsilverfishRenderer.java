@@ -11,7 +11,7 @@ public class AntarsilverfishRenderer extends MobRenderer<AntarsilverfishEntity, 
 	public AntarsilverfishRenderer(EntityRendererProvider.Context context) {
 		// The 0.5 is the shadow radius given to MobRenderer. The model uses the vanilla silverfish
 		// layer, so the texture must fit its layout.
-		super(context, new SilverfishModel(context.m_174023_(ModelLayers.f_171235_)), (float) 0.5);
+		super(context, new SilverfishModel(context.m_174023_(ModelLayers.f_171235_)), 0.5f);
 	}
 
 	@Override
